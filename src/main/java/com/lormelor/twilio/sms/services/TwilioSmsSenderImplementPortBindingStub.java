@@ -52,9 +52,6 @@ public class TwilioSmsSenderImplementPortBindingStub extends org.apache.axis.cli
     }
 
     public java.lang.String sendTwilioSMS(java.lang.String arg0, java.lang.String arg1) throws java.rmi.RemoteException {
-        if (super.cachedEndpoint == null) {
-            throw new org.apache.axis.NoEndPointException();
-        }
         org.apache.axis.client.Call _call = createCall();
         _call.setOperation(_operations[0]);
         _call.setUseSOAPAction(true);
